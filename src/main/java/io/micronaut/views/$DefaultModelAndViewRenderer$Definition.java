@@ -43,7 +43,7 @@ public class $DefaultModelAndViewRenderer$Definition extends AbstractInitializab
     static {
         try {
             $CONSTRUCTOR = new MethodReference(io.micronaut.views.DefaultModelAndViewRenderer.class, "<init>", new Argument[]{Argument.of(ViewsRendererLocator.class,"viewsRendererLocator"),Argument.of(ViewsModelDecorator.class,"viewsModelDecorator")},null);
-            $TYPE_ARGUMENTS = Map.of("io.micronaut.views.DefaultModelAndViewRenderer",new Argument[]{Argument.ofTypeVariable(Object.class,"T")},"io.micronaut.views.ModelAndViewRenderer",new Argument[]{Argument.ofTypeVariable(Object.class,"T"),Argument.of(HttpRequest.class,"R",null,Argument.ofTypeVariable(Object.class,"B"))});
+            $TYPE_ARGUMENTS = Map.of("io.micronaut.views.DefaultModelAndViewRenderer",new Argument[]{Argument.ofTypeVariable(Object.class,"T")},"io.micronaut.views.ModelAndViewRenderer",new Argument[]{Argument.ofTypeVariable(Object.class,"T"),Argument.of(HttpRequest.class,"R",null,new Argument[]{Argument.ofTypeVariable(Object.class,"B")})});
         } catch(Throwable e) {
             $FAILURE = e;
             $CONSTRUCTOR = null;

@@ -57,7 +57,7 @@ public class $ThymeleafViewsRenderer$Definition extends AbstractInitializableBea
       }, null);
       $TYPE_ARGUMENTS = java.util.Map.of("io.micronaut.core.order.Ordered", new Argument[]{ }, "io.micronaut.views.ViewsRenderer", new Argument[]{
         Argument.ofTypeVariable(Object.class,"T"),
-        Argument.of(io.micronaut.http.HttpRequest.class,"R",null,Argument.ofTypeVariable(Object.class,"B"))
+        Argument.of(io.micronaut.http.HttpRequest.class,"R",null,new Argument[]{Argument.ofTypeVariable(Object.class,"B")})
       }, "io.micronaut.views.thymeleaf.ThymeleafViewsRenderer", new Argument[]{
         Argument.ofTypeVariable(Object.class,"T")
       });

@@ -7,7 +7,8 @@ import java.util.function.Consumer;
 
 /**
  * The images the server shows, in the order the host added them.
- * The host adds images while the server threads read them.
+ * The host adds images while the server threads read them; images are only ever added,
+ * so an index below the size read is always there.
  */
 public class ImagesStore {
     private final List<Image> images = new CopyOnWriteArrayList<>();
@@ -24,8 +25,7 @@ public class ImagesStore {
     }
 
     public Optional<Image> getImage(int index) {
-        var snapshot = getImages();
-        return index >= 0 && index < snapshot.size() ? Optional.of(snapshot.get(index)) : Optional.empty();
+        return index >= 0 && index < images.size() ? Optional.of(images.get(index)) : Optional.empty();
     }
 
     public void addListener(Consumer<Image> listener) {

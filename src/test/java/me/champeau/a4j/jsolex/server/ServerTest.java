@@ -1,8 +1,10 @@
 package me.champeau.a4j.jsolex.server;
 
 import io.micronaut.context.ApplicationContext;
+import io.micronaut.context.env.Environment;
 import io.micronaut.core.type.Argument;
 import io.micronaut.json.JsonMapper;
+import io.micronaut.runtime.exceptions.ApplicationStartupException;
 import io.micronaut.runtime.server.EmbeddedServer;
 import org.bson.types.Decimal128;
 import org.bson.types.ObjectId;
@@ -27,6 +29,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ServerTest {
@@ -54,6 +57,13 @@ class ServerTest {
         var server = context.getBean(EmbeddedServer.class);
         assertTrue(server.isRunning());
         assertTrue(server.getPort() > 0);
+        // Outside the test environment too, a start on a busy port throws to the host instead of ending its process.
+        System.setProperty(Environment.DEDUCE_ENVIRONMENT_PROPERTY, "false");
+        try {
+            assertThrows(ApplicationStartupException.class, () -> Application.start(new ImagesStore(), "-micronaut.server.port=" + server.getPort()));
+        } finally {
+            System.clearProperty(Environment.DEDUCE_ENVIRONMENT_PROPERTY);
+        }
         context.close();
         assertFalse(server.isRunning());
     }

@@ -64,12 +64,11 @@ public class $MainController$Definition extends AbstractInitializableBeanDefinit
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-        return (MainController) this.inject(resolutionContext, beanContext, new MainController((ImagesStore) this.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (ViewsRenderer) this.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null), (SharedContext) this.getBeanForConstructorArgument(resolutionContext, beanContext, 2, null)));
+        return this.inject(resolutionContext, beanContext, new MainController((ImagesStore) this.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (ViewsRenderer) this.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null), (SharedContext) this.getBeanForConstructorArgument(resolutionContext, beanContext, 2, null)));
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        MainController controller = (MainController) bean;
         return super.inject(resolutionContext, beanContext, bean);
     }
 

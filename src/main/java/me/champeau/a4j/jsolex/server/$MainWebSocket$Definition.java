@@ -66,12 +66,11 @@ public class $MainWebSocket$Definition extends AbstractInitializableBeanDefiniti
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-        return (MainWebSocket) this.inject(resolutionContext, beanContext, new MainWebSocket((ViewsRenderer) this.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (WebSocketBroadcaster) this.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null), (ApplicationContext) beanContext));
+        return this.inject(resolutionContext, beanContext, new MainWebSocket((ViewsRenderer) this.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (WebSocketBroadcaster) this.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null), (ApplicationContext) beanContext));
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        MainWebSocket socket = (MainWebSocket) bean;
         return super.inject(resolutionContext, beanContext, bean);
     }
 

@@ -63,13 +63,11 @@ public class $SharedContext$Definition extends AbstractInitializableBeanDefiniti
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        me.champeau.a4j.jsolex.server.SharedContext me$champeau$a4j$jsolex$server$SharedContext = new me.champeau.a4j.jsolex.server.SharedContext();
-        return inject(resolutionContext, context, me$champeau$a4j$jsolex$server$SharedContext);
+        return inject(resolutionContext, context, new SharedContext());
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
-        SharedContext sharedContext = (SharedContext) instance;
         return super.inject(resolutionContext, context, instance);
     }
 

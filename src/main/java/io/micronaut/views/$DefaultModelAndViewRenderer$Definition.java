@@ -57,14 +57,12 @@ public class $DefaultModelAndViewRenderer$Definition extends AbstractInitializab
     @Override
     @SuppressWarnings("unchecked")
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        final var $instance = new DefaultModelAndViewRenderer((ViewsRendererLocator) getBeanForConstructorArgument(resolutionContext, context, 0, null), (ViewsModelDecorator) getBeanForConstructorArgument(resolutionContext, context, 1, null));
-        return (DefaultModelAndViewRenderer) inject(resolutionContext, context, $instance);
+        return inject(resolutionContext, context, new DefaultModelAndViewRenderer((ViewsRendererLocator) getBeanForConstructorArgument(resolutionContext, context, 0, null), (ViewsModelDecorator) getBeanForConstructorArgument(resolutionContext, context, 1, null)));
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-            DefaultModelAndViewRenderer $instance = (DefaultModelAndViewRenderer) bean;
             return super.inject(resolutionContext,context,bean);
     }
 

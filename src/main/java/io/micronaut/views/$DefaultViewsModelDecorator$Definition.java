@@ -54,14 +54,12 @@ public class $DefaultViewsModelDecorator$Definition extends AbstractInitializabl
     @Override
     @SuppressWarnings("unchecked")
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        final var $instance = new DefaultViewsModelDecorator((ApplicationContext) context);
-        return (DefaultViewsModelDecorator) inject(resolutionContext, context, $instance);
+        return inject(resolutionContext, context, new DefaultViewsModelDecorator((ApplicationContext) context));
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-            DefaultViewsModelDecorator $instance = (DefaultViewsModelDecorator) bean;
             return super.inject(resolutionContext,context,bean);
     }
 

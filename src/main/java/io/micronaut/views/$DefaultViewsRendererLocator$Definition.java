@@ -44,14 +44,12 @@ public class $DefaultViewsRendererLocator$Definition extends AbstractInitializab
     @Override
     @SuppressWarnings("unchecked")
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        final var $instance = new DefaultViewsRendererLocator((ApplicationContext) context);
-        return (DefaultViewsRendererLocator) inject(resolutionContext, context, $instance);
+        return inject(resolutionContext, context, new DefaultViewsRendererLocator((ApplicationContext) context));
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-            DefaultViewsRendererLocator $instance = (DefaultViewsRendererLocator) bean;
             return super.inject(resolutionContext,context,bean);
     }
 

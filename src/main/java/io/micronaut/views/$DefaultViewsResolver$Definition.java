@@ -52,14 +52,12 @@ public class $DefaultViewsResolver$Definition extends AbstractInitializableBeanD
     @Override
     @SuppressWarnings("unchecked")
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        final var $instance = new DefaultViewsResolver();
-        return (DefaultViewsResolver) inject(resolutionContext, context, $instance);
+        return inject(resolutionContext, context, new DefaultViewsResolver());
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-            DefaultViewsResolver $instance = (DefaultViewsResolver) bean;
             return super.inject(resolutionContext,context,bean);
     }
 

@@ -47,7 +47,7 @@ public class $ViewsConfigurationProperties$Definition extends AbstractInitializa
   }
 
   public Object instantiate(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext) {
-    return (ViewsConfigurationProperties)this.inject($beanResolutionContext, $beanContext, new ViewsConfigurationProperties());
+    return this.inject($beanResolutionContext, $beanContext, new ViewsConfigurationProperties());
   }
 
   public Object inject(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext,
@@ -55,13 +55,13 @@ public class $ViewsConfigurationProperties$Definition extends AbstractInitializa
     if(containsProperties($beanResolutionContext, $beanContext)) {
       ViewsConfigurationProperties $bean = (ViewsConfigurationProperties)$instance;
       if(containsPropertyValue($beanResolutionContext, $beanContext, "micronaut.views.enabled")) {
-        $bean.setEnabled((Boolean)super.getPropertyValueForSetter($beanResolutionContext, $beanContext, "setEnabled", this.$INJECTION_METHODS[0].arguments[0],"micronaut.views.enabled", null));
+        $bean.setEnabled((Boolean)super.getPropertyValueForSetter($beanResolutionContext, $beanContext, "setEnabled", $INJECTION_METHODS[0].arguments[0],"micronaut.views.enabled", null));
       }
       if(containsPropertyValue($beanResolutionContext, $beanContext, "micronaut.views.folder")) {
-        $bean.setFolder((String)super.getPropertyValueForSetter($beanResolutionContext, $beanContext, "setFolder", this.$INJECTION_METHODS[1].arguments[0],"micronaut.views.folder", null));
+        $bean.setFolder((String)super.getPropertyValueForSetter($beanResolutionContext, $beanContext, "setFolder", $INJECTION_METHODS[1].arguments[0],"micronaut.views.folder", null));
       }
       if(containsPropertyValue($beanResolutionContext, $beanContext, "micronaut.views.dir")) {
-        $bean.setDir((String)super.getPropertyValueForSetter($beanResolutionContext, $beanContext, "setDir", this.$INJECTION_METHODS[2].arguments[0],"micronaut.views.dir", null));
+        $bean.setDir((String)super.getPropertyValueForSetter($beanResolutionContext, $beanContext, "setDir", $INJECTION_METHODS[2].arguments[0],"micronaut.views.dir", null));
       }
     }
     return super.inject($beanResolutionContext, $beanContext, $instance);

@@ -58,12 +58,11 @@ public class $ViewsFilter$Definition extends AbstractInitializableBeanDefinition
   }
 
   public Object instantiate(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext) {
-    return (ViewsFilter)this.inject($beanResolutionContext, $beanContext, new ViewsFilter((ViewsResolver)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext,0, null), (ViewsRendererLocator)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext,1, null), (ViewsModelDecorator)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext,2, null), (TurboFrameRenderer)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext,3, null)));
+    return this.inject($beanResolutionContext, $beanContext, new ViewsFilter((ViewsResolver)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext,0, null), (ViewsRendererLocator)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext,1, null), (ViewsModelDecorator)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext,2, null), (TurboFrameRenderer)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext,3, null)));
   }
 
   public Object inject(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext,
       final Object $instance) {
-    ViewsFilter $bean = (ViewsFilter)$instance;
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }
 

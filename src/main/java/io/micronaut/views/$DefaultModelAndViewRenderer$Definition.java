@@ -72,7 +72,9 @@ public class $DefaultModelAndViewRenderer$Definition extends AbstractInitializab
         } catch(Throwable e) {
             return new AnnotationClassValue("io.micronaut.http.HttpRequest");
         }
-    }    static AnnotationClassValue defaultModelAndViewRendererClassValue() {
+    }
+
+    static AnnotationClassValue defaultModelAndViewRendererClassValue() {
         try {
             return new AnnotationClassValue(DefaultModelAndViewRenderer.class);
         } catch(Throwable e) {

@@ -69,7 +69,9 @@ public class $DefaultViewsModelDecorator$Definition extends AbstractInitializabl
         } catch(Throwable e) {
             return new AnnotationClassValue("io.micronaut.http.HttpRequest");
         }
-    }    static AnnotationClassValue defaultViewsModelDecoratorClassValue() {
+    }
+
+    static AnnotationClassValue defaultViewsModelDecoratorClassValue() {
         try {
             return new AnnotationClassValue(DefaultViewsModelDecorator.class);
         } catch(Throwable e) {

@@ -67,7 +67,9 @@ public class $DefaultViewsResolver$Definition extends AbstractInitializableBeanD
         } catch(Throwable e) {
             return new AnnotationClassValue("io.micronaut.http.HttpRequest");
         }
-    }    static AnnotationClassValue defaultViewsResolverClassValue() {
+    }
+
+    static AnnotationClassValue defaultViewsResolverClassValue() {
         try {
             return new AnnotationClassValue(DefaultViewsResolver.class);
         } catch(Throwable e) {

@@ -84,18 +84,17 @@ public class $ThymeleafFactory$TemplateResolver0$Definition extends AbstractInit
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
-    Object $bean = ((DefaultBeanContext)$beanContext).getBean(
+    ThymeleafFactory $factoryBean = ((DefaultBeanContext)$beanContext).getBean(
         $beanResolutionContext, ThymeleafFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
-    return (AbstractConfigurableTemplateResolver)inject(
+    return inject(
         $beanResolutionContext, $beanContext,
-        ((ThymeleafFactory)$bean).templateResolver((io.micronaut.views.ViewsConfiguration)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),(io.micronaut.views.thymeleaf.ThymeleafViewsRendererConfiguration)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null)));
+        $factoryBean.templateResolver((io.micronaut.views.ViewsConfiguration)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),(io.micronaut.views.thymeleaf.ThymeleafViewsRendererConfiguration)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null)));
   }
 
   @Override
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
       Object $bean) {
-    AbstractConfigurableTemplateResolver $beanCasted = (AbstractConfigurableTemplateResolver)$bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }
 

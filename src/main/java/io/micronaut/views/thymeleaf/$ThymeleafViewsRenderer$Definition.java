@@ -85,13 +85,12 @@ public class $ThymeleafViewsRenderer$Definition extends AbstractInitializableBea
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
-    return (ThymeleafViewsRenderer)inject($beanResolutionContext, $beanContext, new io.micronaut.views.thymeleaf.ThymeleafViewsRenderer((org.thymeleaf.templateresolver.AbstractConfigurableTemplateResolver)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),(org.thymeleaf.TemplateEngine)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null),(io.micronaut.core.io.scan.ClassPathResourceLoader)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null),(io.micronaut.http.server.util.locale.HttpLocaleResolver)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 3, null)));
+    return inject($beanResolutionContext, $beanContext, new io.micronaut.views.thymeleaf.ThymeleafViewsRenderer((org.thymeleaf.templateresolver.AbstractConfigurableTemplateResolver)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),(org.thymeleaf.TemplateEngine)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null),(io.micronaut.core.io.scan.ClassPathResourceLoader)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null),(io.micronaut.http.server.util.locale.HttpLocaleResolver)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 3, null)));
   }
 
   @Override
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
       Object $bean) {
-    ThymeleafViewsRenderer $beanCasted = (ThymeleafViewsRenderer)$bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }
 

@@ -66,7 +66,7 @@ public class $ThymeleafViewsRendererConfigurationProperties$Definition extends A
 
    @Override
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      return (ThymeleafViewsRendererConfigurationProperties)this.inject(resolutionContext, context, new ThymeleafViewsRendererConfigurationProperties());
+      return this.inject(resolutionContext, context, new ThymeleafViewsRendererConfigurationProperties());
    }
 
    // Applies each configured property through its setter when a value is present.

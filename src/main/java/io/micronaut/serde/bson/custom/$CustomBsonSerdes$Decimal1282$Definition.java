@@ -107,8 +107,7 @@ public class $CustomBsonSerdes$Decimal1282$Definition extends io.micronaut.conte
   @java.lang.Override
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
       Object bean) {
-    io.micronaut.serde.bson.custom.CodecBsonDecoder $castedBean = (io.micronaut.serde.bson.custom.CodecBsonDecoder) bean;
-    return super.inject($beanResolutionContext, $beanContext, $castedBean);
+    return super.inject($beanResolutionContext, $beanContext, bean);
   }
 
   static AnnotationClassValue $classValue0() {

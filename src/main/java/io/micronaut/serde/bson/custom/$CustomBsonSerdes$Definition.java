@@ -60,8 +60,7 @@ public class $CustomBsonSerdes$Definition extends io.micronaut.context.AbstractI
   @java.lang.Override
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
       Object bean) {
-    io.micronaut.serde.bson.custom.CustomBsonSerdes $castedBean = (io.micronaut.serde.bson.custom.CustomBsonSerdes) bean;
-    return super.inject($beanResolutionContext, $beanContext, $castedBean);
+    return super.inject($beanResolutionContext, $beanContext, bean);
   }
 
   static AnnotationClassValue $classValue0() {
